@@ -1,6 +1,7 @@
 package com.dradelia.pluto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
@@ -18,6 +19,16 @@ public class ResourcesTest {
 			int id = field.getInt(null);
 			assertEquals("com.dradelia.pluto:raw/" + field.getName(), resources.getResourceName(id));
 			resources.openRawResource(id).close();
+		}
+	}
+
+	@Test
+	public void everyDrawableIdLoadsItsDrawable() throws Exception {
+		Resources resources = RuntimeEnvironment.getApplication().getResources();
+		for (Field field : R.drawable.class.getFields()) {
+			int id = field.getInt(null);
+			assertEquals("com.dradelia.pluto:drawable/" + field.getName(), resources.getResourceName(id));
+			assertNotNull(resources.getDrawable(id, null));
 		}
 	}
 }
